@@ -28,8 +28,7 @@ public final class UrlLauncher implements Runnable {
 	public final void openUrl(String url) {
 		// Set before the thread starts, because run reads it.
 		this.url = url;
-		Thread t = new Thread(this);
-		t.start();
+		new Thread(this).start();
 	}
 
 }

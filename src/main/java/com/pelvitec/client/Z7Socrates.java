@@ -10,10 +10,9 @@ public class Z7Socrates extends MIDlet {
 
 	public void startApp() {
 		try {
-		    UrlLauncher launcher = new UrlLauncher(this);
-		    // The URL comes from the application property "URL"; the launcher opens it on its own
-		    // thread so startApp returns promptly.
-		    launcher.openUrl(this.getAppProperty("URL"));
+			// The URL comes from the application property "URL"; the launcher opens it on its own
+			// thread so startApp returns promptly.
+			new UrlLauncher(this).openUrl(getAppProperty("URL"));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
